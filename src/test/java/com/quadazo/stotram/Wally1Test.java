@@ -31,5 +31,6 @@ public class Wally1Test {
 		activity.previous.performClick();
 		activity.button1.performClick();
 		assertTrue(manager.hasResourceWallpaper(R.drawable.pic9));
+		assertEquals(2, ShadowToast.shownToastCount());
 	}
 }
