@@ -87,11 +87,10 @@ public class Wally1 extends Activity implements View.OnClickListener {
 					myWallpaperManager.setResource(R.drawable.pic1);
 					
 				}
+				Toast.makeText(getApplicationContext(), "Set as Wallpaper", Toast.LENGTH_LONG).show();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			// Shown even when setResource threw, because the catch only logs the error.
-			Toast.makeText(getApplicationContext(), "Set as Wallpaper", Toast.LENGTH_LONG).show();
 		}
 	}
 }
