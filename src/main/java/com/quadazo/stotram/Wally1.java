@@ -22,14 +22,14 @@ public class Wally1 extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
 		setContentView(R.layout.wally);
-		vf = (ViewFlipper) findViewById(R.id.viewFlipper1);
-		next = (Button) findViewById(R.id.next);
-		previous = (Button) findViewById(R.id.previous);
-		button1 = (Button)findViewById(R.id.button1);
+		vf = findViewById(R.id.viewFlipper1);
+		next = findViewById(R.id.next);
+		previous = findViewById(R.id.previous);
+		button1 = findViewById(R.id.button1);
 		next.setOnClickListener(this);
 		previous.setOnClickListener(this);
 		button1.setOnClickListener(this);
-		ImageView preview = (ImageView) findViewById(R.id.preview);
+		ImageView preview = findViewById(R.id.preview);
 		preview.setImageResource(R.drawable.pic2);
 		
 	}
